@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's options list widget; a renderer's part, it shows nothing.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.OptionInstance;
+
+public class OptionsList {
+    public void addSmall(OptionInstance<?>[] options) {}
+}

@@ -3,9 +3,7 @@ package net.minecraft.client;
 
 public class OptionInstance<T> {
     private T value;
-
     private OptionInstance(T value) { this.value = value; }
-
     public static OptionInstance<Boolean> createBoolean(String key, boolean initial) { return new OptionInstance<>(initial); }
     public T get() { return value; }
     public void set(T value) { this.value = value; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's options list widget; a renderer's part, it shows nothing.
+// Stand-in for Minecraft's options list widget, showing nothing.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.OptionInstance;

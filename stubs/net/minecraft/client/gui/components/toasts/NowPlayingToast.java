@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's now-playing toast, whose sprite NowPlayingToastAccessor reads.
+// Stand-in for Minecraft's now-playing toast.
 package net.minecraft.client.gui.components.toasts;
 
 import net.minecraft.resources.Identifier;

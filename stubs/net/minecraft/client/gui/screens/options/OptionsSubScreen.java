@@ -5,8 +5,6 @@ import net.minecraft.client.gui.components.OptionsList;
 
 public abstract class OptionsSubScreen {
     protected OptionsList list = new OptionsList();
-
     protected OptionsSubScreen(Object lastScreen, Object options, Object title) {}
-
     protected abstract void addOptions();
 }
